@@ -1,0 +1,10 @@
+package com.github.torlatra.mybatis.intercept.crypt.resolver;
+
+/**
+ * The result is typed Object, so it need not match the type of param.
+ */
+public interface MethodDecryptResolver {
+
+    Object processDecrypt(Object param);
+
+}
